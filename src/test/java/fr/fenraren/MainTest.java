@@ -20,7 +20,7 @@ public class MainTest {
 	@Test
 	public void pubReachesEveryoneAndNeedsWords() throws Exception {
 		String pub = "§9[Steve]§r§6hello world \n";
-		assertEquals("Basic as start\nSteve <- " + pub + "Alex <- " + pub + pub + "Alex <- §4/pub <your pub>\nBasic as stop\n",
+		assertEquals("Basic as start\nSteve <- " + pub + "Alex <- " + pub + pub + "Alex <- §4/pub <your pub>\n/pub\nBasic as stop\n",
 				run("Steve pub hello world\nAlex pub\nconsole pub hi\n"));
 	}
 

@@ -25,7 +25,7 @@ public class Pub implements CommandExecutor{
 					
 				}
 				
-				return false;
+				return true;
 			}
 		}
 		
